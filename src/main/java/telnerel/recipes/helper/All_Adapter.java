@@ -55,8 +55,9 @@ public class All_Adapter extends RecyclerView.Adapter<All_Adapter.ViewHolder> {
         // becomes "Mac and Cheese".
         holder.name.setText(foods.get(position).gettitle().replaceAll("&amp;", "and"));
 
-        // rank needs at least five characters or substring throws; "99.99813" shows as "99.99".
-        String k = foods.get(position).getrank().substring(0,5);
+        // At most the first five characters of rank: "99.99813" shows as "99.99", "100" whole.
+        String k = foods.get(position).getrank();
+        k = k.substring(0, Math.min(5, k.length()));
 
         holder.rank.setText(" Social rank " + k);
 

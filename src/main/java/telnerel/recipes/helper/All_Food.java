@@ -78,8 +78,7 @@ public class All_Food {
     }
 
     /**
-     * All_Adapter shows only the first five characters of this value, so it must be at least that
-     * long.
+     * All_Adapter shows at most the first five characters of this value.
      */
     public String getrank(){
 
