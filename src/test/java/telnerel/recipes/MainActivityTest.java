@@ -25,7 +25,7 @@ import telnerel.recipes.helper.All_Food;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final RecyclerView list = (RecyclerView) content(activity);
 
     private static View content(android.app.Activity activity) {
