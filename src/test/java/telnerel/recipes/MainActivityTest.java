@@ -2,6 +2,7 @@ package telnerel.recipes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -75,5 +76,11 @@ public class MainActivityTest {
 
         All_Details details = Robolectric.buildActivity(All_Details.class, next).setup().get();
         assertEquals("Tomato Soup\nRecipe id s202", ((TextView) content(details)).getText().toString());
+
+        // A tap after a swap, before relayout, has no adapter position and opens nothing.
+        View image = row(0, R.id.image);
+        ((All_Adapter) list.getAdapter()).swapDataSet(Arrays.<All_Food>asList());
+        image.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

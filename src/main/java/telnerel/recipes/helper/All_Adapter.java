@@ -100,8 +100,10 @@ public class All_Adapter extends RecyclerView.Adapter<All_Adapter.ViewHolder> {
 
 
             // The position is read when the click happens, not fixed at bind time, so it follows
-            // later inserts and removals.
+            // later inserts and removals. Between a data change and the next layout it is unknown,
+            // and the tap is ignored.
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
 
             food = foods.get(position);
 
