@@ -87,10 +87,10 @@ public class All_Adapter extends RecyclerView.Adapter<All_Adapter.ViewHolder> {
         public ViewHolder(View itemView) {
 
             super(itemView);
-            name = (TextView)itemView.findViewById(R.id.name);
-            rank = (TextView)itemView.findViewById(R.id.rank);
+            name = itemView.findViewById(R.id.name);
+            rank = itemView.findViewById(R.id.rank);
 
-            imageView = (ImageView)itemView.findViewById(R.id.image);
+            imageView = itemView.findViewById(R.id.image);
             // Only the image takes clicks, not the whole row.
             imageView.setOnClickListener(this);
         }
