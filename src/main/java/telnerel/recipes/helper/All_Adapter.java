@@ -56,10 +56,10 @@ public class All_Adapter extends RecyclerView.Adapter<All_Adapter.ViewHolder> {
         holder.name.setText(foods.get(position).gettitle().replaceAll("&amp;", "and"));
 
         // At most the first five characters of rank: "99.99813" shows as "99.99", "100" whole.
-        String k = foods.get(position).getrank();
-        k = k.substring(0, Math.min(5, k.length()));
+        String rank = foods.get(position).getrank();
+        rank = rank.substring(0, Math.min(5, rank.length()));
 
-        holder.rank.setText(" Social rank " + k);
+        holder.rank.setText(" Social rank " + rank);
 
 
 
