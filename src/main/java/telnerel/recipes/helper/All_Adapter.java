@@ -105,7 +105,7 @@ public class All_Adapter extends RecyclerView.Adapter<All_Adapter.ViewHolder> {
             int position = getAdapterPosition();
             if (position == RecyclerView.NO_POSITION) return;
 
-            food = foods.get(position);
+            All_Food food = foods.get(position);
 
 
             Intent i = new Intent(context.getApplicationContext(), All_Details.class);
@@ -120,8 +120,6 @@ public class All_Adapter extends RecyclerView.Adapter<All_Adapter.ViewHolder> {
 
         }
     }
-
-    All_Food food;
 
     public void swapDataSet(List<All_Food> data) {
         // The list is kept by reference, not copied. Every row rebinds because no change set is
